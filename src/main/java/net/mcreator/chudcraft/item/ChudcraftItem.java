@@ -7,7 +7,11 @@ import net.minecraft.world.item.Item;
  */
 public class ChudcraftItem extends Item {
 	public ChudcraftItem() {
+		this("chudcraft");
+	}
+
+	protected ChudcraftItem(String song) {
 		super(new net.minecraft.world.item.Item.Properties()
-				.jukeboxPlayable(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.JUKEBOX_SONG, net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("chudcraft", "chudcraft"))));
+				.jukeboxPlayable(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.JUKEBOX_SONG, net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("chudcraft", song))));
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.chudcraft.item;
+
+public class BonesItem extends ChudcraftItem {
+	public BonesItem() {
+		super("bones");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.chudcraft.item;
+
+public class DraculaItem extends ChudcraftItem {
+	public DraculaItem() {
+		super("dracula");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.chudcraft.item;
+
+public class FeverDreamItem extends ChudcraftItem {
+	public FeverDreamItem() {
+		super("fever_dream");
+	}
+}

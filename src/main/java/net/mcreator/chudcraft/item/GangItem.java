@@ -1,0 +1,7 @@
+package net.mcreator.chudcraft.item;
+
+public class GangItem extends ChudcraftItem {
+	public GangItem() {
+		super("gang");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.chudcraft.item;
+
+public class LapseItem extends ChudcraftItem {
+	public LapseItem() {
+		super("lapse");
+	}
+}

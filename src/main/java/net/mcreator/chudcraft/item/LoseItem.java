@@ -1,0 +1,7 @@
+package net.mcreator.chudcraft.item;
+
+public class LoseItem extends ChudcraftItem {
+	public LoseItem() {
+		super("lose");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.chudcraft.item;
+
+public class PumpItItem extends ChudcraftItem {
+	public PumpItItem() {
+		super("pump_it");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.chudcraft.item;
+
+public class RideItem extends ChudcraftItem {
+	public RideItem() {
+		super("ride");
+	}
+}

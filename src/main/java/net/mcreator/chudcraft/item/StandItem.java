@@ -1,0 +1,7 @@
+package net.mcreator.chudcraft.item;
+
+public class StandItem extends ChudcraftItem {
+	public StandItem() {
+		super("stand");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.chudcraft.item;
+
+public class StarsItem extends ChudcraftItem {
+	public StarsItem() {
+		super("stars");
+	}
+}
