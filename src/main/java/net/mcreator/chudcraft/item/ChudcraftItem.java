@@ -1,5 +1,8 @@
 package net.mcreator.chudcraft.item;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 /**
@@ -11,7 +14,7 @@ public class ChudcraftItem extends Item {
 	}
 
 	protected ChudcraftItem(String song) {
-		super(new net.minecraft.world.item.Item.Properties()
-				.jukeboxPlayable(net.minecraft.resources.ResourceKey.create(net.minecraft.core.registries.Registries.JUKEBOX_SONG, net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("chudcraft", song))));
+		super(new Item.Properties()
+				.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("chudcraft", song))));
 	}
 }
